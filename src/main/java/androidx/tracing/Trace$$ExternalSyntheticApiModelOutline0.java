@@ -23,34 +23,34 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
-     * i is a bitmask of KeyProperties purposes, such as encrypt combined with decrypt.
+     * purposes is a bitmask of KeyProperties purposes, such as encrypt combined with decrypt.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     public static void m_2() {
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
-     * This startForeground overload takes the foreground service type in i2 and needs API 29 or
-     * later.
+     * This startForeground overload takes the foreground service type in foregroundServiceType
+     * and needs API 29 or later.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static void m(TransferService transferService, int i, Notification notification, int i2) {
-        transferService.startForeground(i, notification, i2);
+    public static void m(TransferService transferService, int id, Notification notification, int foregroundServiceType) {
+        transferService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {
